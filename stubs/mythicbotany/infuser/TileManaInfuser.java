@@ -1,0 +1,5 @@
+// Stands in for Mythic Botany's class of that name.
+package mythicbotany.infuser;
+
+public class TileManaInfuser {
+}
